@@ -35,8 +35,8 @@ public class DescriptionActivity extends AppCompatActivity  {
         imageList.add(R.drawable.image_5);
         imageList.add(R.drawable.image_6);
 
-        DotsIndicator dotsIndicator = (DotsIndicator) findViewById(R.id.dots_indicator);
-        ViewPager vpPager = (ViewPager) findViewById(R.id.view_pager);
+        DotsIndicator dotsIndicator = findViewById(R.id.dots_indicator);
+        ViewPager vpPager = findViewById(R.id.view_pager);
         vpPager.setAdapter(new DotIndicatorPagerAdapter());
         vpPager.setPageTransformer(true, new ZoomOutPageTransformer());
         dotsIndicator.setViewPager(vpPager);

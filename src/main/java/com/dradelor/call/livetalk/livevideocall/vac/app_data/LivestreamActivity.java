@@ -86,7 +86,7 @@ public class LivestreamActivity extends AppCompatActivity {
         }else if(Global.check.equals(Global.lostofgirls)){
             dontShowAdmobNative();
             detail.setText("Lots of Girls :");
-            smsdetail.setText(R.string. detail4);
+            smsdetail.setText(R.string.detail4);
         }else if(Global.check.equals(Global.hottygirls)){
             showAdmobNative();
             detail.setText("Hotty Girls :");
@@ -145,9 +145,9 @@ public class LivestreamActivity extends AppCompatActivity {
 
     private void loadNativeAdvance() {
         AdLoader.Builder builder = new AdLoader.Builder(this, getString(R.string.admob_native_advance));
-        builder.forAppInstallAd(new com.google.android.gms.ads.formats.NativeAppInstallAd.OnAppInstallAdLoadedListener() {
+        builder.forAppInstallAd(new NativeAppInstallAd.OnAppInstallAdLoadedListener() {
             @Override
-            public void onAppInstallAdLoaded(com.google.android.gms.ads.formats.NativeAppInstallAd ad) {
+            public void onAppInstallAdLoaded(NativeAppInstallAd ad) {
                 // Show the ad.
                 FrameLayout frameLayout =
                         findViewById(R.id.native_advance_container);
