@@ -74,7 +74,7 @@ public class GirlsActivity extends AppCompatActivity implements View.OnClickList
             // Global.check is the only thing passed to the next screen, no intent extra carries
             // it.
             case R.id.cv_livestream:
-                Global.check = Global.livestrem;
+                Global.check = Global.livestream;
                 intent = new Intent(GirlsActivity.this, LivestreamActivity.class);
                 startActivity(intent);
                 break;
@@ -92,7 +92,7 @@ public class GirlsActivity extends AppCompatActivity implements View.OnClickList
                 startActivity(intent);
                 break;
             case R.id.cv_lotsofgirls:
-                Global.check = Global.lostofgirls;
+                Global.check = Global.lotsofgirls;
                 intent = new Intent(GirlsActivity.this, LivestreamActivity.class);
                 startActivity(intent);
                 SplashActivity.showAdmobInterstitial();

@@ -13,9 +13,9 @@ public class Global {
     public static String sexyvideocall = "Sexy_Video_Call";
     public static String hottygirls = "Hotty_Girls";
     public static String chatwithgirls = "Chat_with_Girls";
-    public static String lostofgirls = "Lost_of_Girls";
+    public static String lotsofgirls = "Lost_of_Girls";
     public static String livegirls = "Live_Girls";
-    public static String livestrem ="Live_stream";
+    public static String livestream ="Live_stream";
     public static String videochat = "Video_Chat";
     public static String hotcoolgirls = "Hot_Cool_girls";
     public static String coolvideoCall = "cool_video_call";

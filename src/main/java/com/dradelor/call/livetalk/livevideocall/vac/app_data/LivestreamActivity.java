@@ -71,7 +71,7 @@ public class LivestreamActivity extends AppCompatActivity {
 
         smsdetail=findViewById(R.id.smsdetail);
         detail=findViewById(R.id.detail);
-        if(Global.check.equals(Global.livestrem)){
+        if(Global.check.equals(Global.livestream)){
             showAdmobNative();
             detail.setText("Live Stream :");
             smsdetail.setText(R.string.detail1);
@@ -83,7 +83,7 @@ public class LivestreamActivity extends AppCompatActivity {
             showAdmobNative();
             detail.setText("Video Chat :");
             smsdetail.setText(R.string.detail3);
-        }else if(Global.check.equals(Global.lostofgirls)){
+        }else if(Global.check.equals(Global.lotsofgirls)){
             dontShowAdmobNative();
             detail.setText("Lots of Girls :");
             smsdetail.setText(R.string.detail4);

@@ -19,10 +19,10 @@ public class GirlsActivityTest {
     @Test
     public void tilesSetKeyOpenDetailAndEveryOtherShowsInterstitial() {
         Object[][] tiles = {
-                {R.id.cv_livestream, Global.livestrem, false},
+                {R.id.cv_livestream, Global.livestream, false},
                 {R.id.cv_videocall, Global.videocall, true},
                 {R.id.cv_VideoChat, Global.videochat, false},
-                {R.id.cv_lotsofgirls, Global.lostofgirls, true},
+                {R.id.cv_lotsofgirls, Global.lotsofgirls, true},
                 {R.id.cv_hottygirls, Global.hottygirls, false},
                 {R.id.cv_hotvideocall, Global.sexyvideocall, true},
                 {R.id.cr_chatwithgirls, Global.chatwithgirls, false},

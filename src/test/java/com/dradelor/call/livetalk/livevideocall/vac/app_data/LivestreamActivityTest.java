@@ -34,7 +34,7 @@ public class LivestreamActivityTest {
 
     @Test
     public void adKeyOnlineShowsFilledNativeAd() {
-        LivestreamActivity detail = open(Global.livestrem);
+        LivestreamActivity detail = open(Global.livestream);
 
         assertEquals("Live Stream :", text(detail, R.id.detail));
         assertEquals(detail.getString(R.string.detail1), text(detail, R.id.smsdetail));
@@ -68,7 +68,7 @@ public class LivestreamActivityTest {
         ConnectivityManager network = (ConnectivityManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(network).setActiveNetworkInfo(null);
-        detail = open(Global.livestrem);
+        detail = open(Global.livestream);
         assertEquals(View.GONE, detail.findViewById(R.id.adsize).getVisibility());
         assertEquals(0, ((ViewGroup) detail.findViewById(R.id.native_advance_container)).getChildCount());
     }
